@@ -1,0 +1,7 @@
+package EvtaVio;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Description extends EObject
+{
+} // Description

@@ -1,0 +1,5 @@
+package EvtaVio;
+
+public interface MultiPINConfiguration extends Description
+{
+} // MultiPINConfiguration

@@ -1,0 +1,9 @@
+package EvtaVio;
+
+public interface PIN extends Description
+{
+	String getName();
+
+	void setName(String value);
+
+} // PIN

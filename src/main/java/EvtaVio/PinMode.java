@@ -1,0 +1,5 @@
+package EvtaVio;
+
+public interface PinMode extends Description
+{
+} // PinMode

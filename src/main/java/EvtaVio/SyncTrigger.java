@@ -1,0 +1,5 @@
+package EvtaVio;
+
+public interface SyncTrigger extends Trigger
+{
+} // SyncTrigger

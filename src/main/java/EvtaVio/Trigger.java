@@ -1,0 +1,9 @@
+package EvtaVio;
+
+public interface Trigger extends Description
+{
+	OutputPINConfiguration getOutputPin();
+
+	void setOutputPin(OutputPINConfiguration value);
+
+} // Trigger
