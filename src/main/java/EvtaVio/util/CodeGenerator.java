@@ -10,6 +10,9 @@ import EvtaVio.SetTrigger;
 import EvtaVio.SyncTrigger;
 import EvtaVio.Trigger;
 
+import java.util.Map;
+import java.util.function.Function;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -21,8 +24,17 @@ public class CodeGenerator {
 
 	public static void main(String[] args) {
 		RaspberryPITriggerCodeGenerator generator = new RaspberryPITriggerCodeGenerator();
+		Map<String, Function<Object, String>> generators = Map.of("trigger", generator::generate,
+				"listener", new RaspberryPIListenerCodeGenerator()::generate,
+				"shutdown", new RaspberryPIShutdownCodeGenerator()::generate,
+				"readme", new RaspberryPIReadMEGenerator()::generate);
+		Function<Object, String> chosen = args.length == 0 ? null : generators.get(args.length > 1 ? args[1] : "trigger");
+		if (chosen == null) {
+			System.out.println("usage: CodeGenerator <model.xmi> [trigger|listener|shutdown|readme]");
+			return;
+		}
 		
-		URI uri = URI.createFileURI("E:\\Projects\\RasberryPI\\workspace\\org.example.pi4j.model\\model\\InputRasPi.xmi");
+		URI uri = URI.createFileURI(args[0]);
 		
 		ResourceSet rSet = new ResourceSetImpl();
 		rSet.getPackageRegistry().put("http://evtavio/1.0", EvtaVioPackage.eINSTANCE);
@@ -67,7 +79,7 @@ public class CodeGenerator {
 		}
 	
 		
-		String generate = generator.generate(board);
+		String generate = chosen.apply(board);
 		System.out.println(generate);
 		
 	}
