@@ -68,13 +68,13 @@ public class RaspberryPIShutdownCodeGenerator {
     stringBuffer.append(TEXT_12);
     stringBuffer.append( pinStates.get(0).getDelay() );
     stringBuffer.append(TEXT_13);
+     } 
      if(control.isShutdown()) { 
     stringBuffer.append(TEXT_14);
      }else { 
     stringBuffer.append(TEXT_15);
      } 
     stringBuffer.append(TEXT_16);
-     } 
     stringBuffer.append(TEXT_17);
      } 
     return stringBuffer.toString();
