@@ -23,8 +23,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 public class CodeGenerator {
 
 	public static void main(String[] args) {
-		RaspberryPITriggerCodeGenerator generator = new RaspberryPITriggerCodeGenerator();
-		Map<String, Function<Object, String>> generators = Map.of("trigger", generator::generate,
+		Map<String, Function<Object, String>> generators = Map.of("trigger", new RaspberryPITriggerCodeGenerator()::generate,
 				"listener", new RaspberryPIListenerCodeGenerator()::generate,
 				"shutdown", new RaspberryPIShutdownCodeGenerator()::generate,
 				"readme", new RaspberryPIReadMEGenerator()::generate);
@@ -37,7 +36,7 @@ public class CodeGenerator {
 		URI uri = URI.createFileURI(args[0]);
 		
 		ResourceSet rSet = new ResourceSetImpl();
-		rSet.getPackageRegistry().put("http://evtavio/1.0", EvtaVioPackage.eINSTANCE);
+		rSet.getPackageRegistry().put(EvtaVioPackage.eNS_URI, EvtaVioPackage.eINSTANCE);
         rSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 	    Resource resource = rSet.getResource(uri, true);
 		Board board = (Board) resource.getContents().get(0);
@@ -71,7 +70,7 @@ public class CodeGenerator {
 					}
 				}
 			}
-			boolean shudownType = control.isShutdown();
+			boolean shutdown = control.isShutdown();
 			EList<OutputPINConfiguration> outputPins = control.getOutputPins();
 			for (OutputPINConfiguration outputPINConfiguration : outputPins) {
 				outputPINConfiguration.getShutDownOptions();
@@ -79,8 +78,7 @@ public class CodeGenerator {
 		}
 	
 		
-		String generate = chosen.apply(board);
-		System.out.println(generate);
+		System.out.println(chosen.apply(board));
 		
 	}
 
